@@ -111,8 +111,8 @@ public class RoadkillthrowOnInitialEntitySpawnProcedure {
 												animatable.setTexture("godofroadkilltransparentnine");
 											ThegodofroadkillMod.queueServerWork(1, () -> {
 												// Removal happens only on the server side.
-												if (!entity.level.isClientSide())
-													entity.discard();
+												if (!entity.f_19853_.m_5776_())
+													entity.m_146870_();
 											});
 										});
 									});
@@ -127,7 +127,7 @@ public class RoadkillthrowOnInitialEntitySpawnProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// Inflating by 500 gives a 1000-block cube centred on the spawn point. Only loaded
 			// entities are returned, and the distance sort only sets the order of the sounds.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
@@ -135,17 +135,17 @@ public class RoadkillthrowOnInitialEntitySpawnProcedure {
 					// wind for every player. It plays from ten blocks above the spawn point, with
 					// output suppressed.
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, (y + 10), z), Vec2.ZERO, _level, 4, "", Component.literal(""),
-								_level.getServer(), null).withSuppressedOutput(),
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 10), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+								_level.m_7654_(), null).m_81324_(),
 								"playsound thegodofroadkill:wind hostile @a ~ ~ ~ 5");
 					if (world instanceof Level) {
 						// On the server, a null player sends the roar to everyone near each found
 						// player's position. On the client it plays only locally.
-						if (!world.isClientSide()) {
-							((Level) world).playSound(null, new BlockPos(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()),
+						if (!world.m_5776_()) {
+							((Level) world).m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, (float) 2, (float) 1);
 						} else {
-							((Level) world).playLocalSound(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(),
+							((Level) world).m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, (float) 2, (float) 1,
 									false);
 						}
@@ -155,11 +155,11 @@ public class RoadkillthrowOnInitialEntitySpawnProcedure {
 		}
 		// Zero means not yet vanishing. The next line casts without a check, so the entity must be
 		// a LivingEntity or spawn handling fails there.
-		entity.getPersistentData().putDouble("vanish", 0);
-		((LivingEntity) entity).getAttribute(ForgeMod.STEP_HEIGHT_ADDITION.get()).setBaseValue(8);
+		entity.getPersistentData().m_128347_("vanish", 0);
+		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(8);
 		// 999999 ticks is about 13.9 hours. The effect uses amplifier 10, with no ambient flag and
 		// no particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 999999, 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 999999, 10, false, false));
 	}
 }

@@ -24,14 +24,14 @@ public class RoadkillturnaroundOnEntityTickUpdateProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Inflating by 7.5 gives a 15-block cube around the given position.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// The flag is set as soon as the first player is seen. Later entities in the list
 				// and later ticks then skip, so only one fade-out chain is ever queued.
-				if (0 == entity.getPersistentData().getDouble("vanish")) {
+				if (0 == entity.getPersistentData().m_128459_("vanish")) {
 					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
-						entity.getPersistentData().putDouble("vanish", 1);
+						entity.getPersistentData().m_128347_("vanish", 1);
 						// The first texture change is immediate. Two follows a tick later and nine
 						// at tick 8, with removal at tick 9.
 						if (entity instanceof RoadkillturnaroundEntity animatable)
@@ -61,8 +61,8 @@ public class RoadkillturnaroundOnEntityTickUpdateProcedure {
 														if (entity instanceof RoadkillturnaroundEntity animatable)
 															animatable.setTexture("godofroadkilltransparentnine");
 														ThegodofroadkillMod.queueServerWork(1, () -> {
-															if (!entity.level.isClientSide())
-																entity.discard();
+															if (!entity.f_19853_.m_5776_())
+																entity.m_146870_();
 														});
 													});
 												});

@@ -100,8 +100,8 @@ public class RoadkillturnaroundOnInitialEntitySpawnProcedure {
 											if (entity instanceof RoadkillturnaroundEntity animatable)
 												animatable.setTexture("godofroadkilltransparentnine");
 											ThegodofroadkillMod.queueServerWork(1, () -> {
-												if (!entity.level.isClientSide())
-													entity.discard();
+												if (!entity.f_19853_.m_5776_())
+													entity.m_146870_();
 											});
 										});
 									});
@@ -114,20 +114,20 @@ public class RoadkillturnaroundOnInitialEntitySpawnProcedure {
 		});
 		// Zero arms the tick procedure's one-shot player check. The next line casts without a
 		// check, so a non-living entity fails there and no effects are given.
-		entity.getPersistentData().putDouble("vanish", 0);
-		((LivingEntity) entity).getAttribute(ForgeMod.STEP_HEIGHT_ADDITION.get()).setBaseValue(8);
+		entity.getPersistentData().m_128347_("vanish", 0);
+		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(8);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Inflating by 2000 covers a 4000-block cube, but only entities in loaded chunks are
 			// returned. The sort does not change which players are affected.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					// 9999 ticks is about 8.3 minutes at 20 ticks per second. Amplifier 1 is level
 					// II, with no ambient flag and no particles.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance((MobEffect) ThegodofroadkillModMobEffects.LOOKATROADKILLTURN.get(), 9999, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance((MobEffect) ThegodofroadkillModMobEffects.LOOKATROADKILLTURN.get(), 9999, 1, false, false));
 				}
 			}
 		}

@@ -1,0 +1,68 @@
+package net.mcreator.thegodofroadkill;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModEntities;
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModItems;
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModMobEffects;
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModParticleTypes;
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class the host creates. It attaches the five registers to the mod bus and itself to the
+ * Forge bus, where the server tick runs the work queued by the procedures.
+ */
+@Mod("thegodofroadkill")
+public class ThegodofroadkillMod {
+	private static final List<QueuedWork> workQueue = new ArrayList<>();
+
+	public ThegodofroadkillMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThegodofroadkillModSounds.REGISTRY.register(bus);
+		ThegodofroadkillModItems.REGISTRY.register(bus);
+		ThegodofroadkillModEntities.REGISTRY.register(bus);
+		ThegodofroadkillModMobEffects.REGISTRY.register(bus);
+		ThegodofroadkillModParticleTypes.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Runs the action tick server ticks from now, at the end of that tick. Work queued from inside
+	 * queued work counts from the tick in which it was queued, so nested delays add up.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new QueuedWork(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Only what was queued before this tick's run counts down now; work queued while it runs
+			// waits for the next tick.
+			List<QueuedWork> due = new ArrayList<>();
+			for (QueuedWork work : new ArrayList<>(workQueue)) {
+				if (--work.ticksLeft <= 0)
+					due.add(work);
+			}
+			workQueue.removeAll(due);
+			due.forEach(work -> work.action.run());
+		}
+	}
+
+	private static class QueuedWork {
+		final Runnable action;
+		int ticksLeft;
+
+		QueuedWork(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
+	}
+}

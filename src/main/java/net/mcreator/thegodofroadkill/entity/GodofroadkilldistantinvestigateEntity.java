@@ -1,0 +1,44 @@
+package net.mcreator.thegodofroadkill.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModEntities;
+import net.mcreator.thegodofroadkill.procedures.GodofroadkilldistantinvestigateOnEntityTickUpdateProcedure;
+import net.mcreator.thegodofroadkill.procedures.GodofroadkilldistantinvestigateOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class GodofroadkilldistantinvestigateEntity extends AbstractRoadkillEntity {
+	public GodofroadkilldistantinvestigateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThegodofroadkillModEntities.GODOFROADKILLDISTANTINVESTIGATE.get(), world);
+	}
+
+	public GodofroadkilldistantinvestigateEntity(EntityType<GodofroadkilldistantinvestigateEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		chaseNearestPlayer();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GodofroadkilldistantinvestigateOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GodofroadkilldistantinvestigateOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thegodofroadkill.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thegodofroadkill.init.ThegodofroadkillModEntities;
+import net.mcreator.thegodofroadkill.procedures.RoadkillstealOnInitialEntitySpawnnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class RoadkillstealEntity extends AbstractRoadkillEntity {
+	public RoadkillstealEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThegodofroadkillModEntities.ROADKILLSTEAL.get(), world);
+	}
+
+	public RoadkillstealEntity(EntityType<RoadkillstealEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		RoadkillstealOnInitialEntitySpawnnProcedure.execute(world, this);
+		return retval;
+	}
+}
