@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 for this project's build and tests; not the real class.
+package com.mojang.blaze3d.shaders;
+
+public enum FogShape {
+	SPHERE, CYLINDER
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 for this project's build and tests; not the real class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.19.2 for this project's build and tests; not the real class.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

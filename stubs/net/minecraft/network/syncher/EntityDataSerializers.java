@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.19.2 for this project's build and tests; not the real class.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 for this project's build and tests; not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

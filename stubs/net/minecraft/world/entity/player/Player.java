@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.19.2 for this project's build and tests; not the real class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+
+	public Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public String m_6302_() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge 1.19.2 for this project's build and tests; not the real class.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

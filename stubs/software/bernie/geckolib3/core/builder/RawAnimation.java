@@ -1,0 +1,5 @@
+// Stand-in of GeckoLib 3 for this project's build and tests; not the real class.
+package software.bernie.geckolib3.core.builder;
+
+public record RawAnimation(String animationName, ILoopType loopType) {
+}

@@ -1,0 +1,19 @@
+// Stand-in of GeckoLib 3 for this project's build and tests; not the real class.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public void addAnimationController(AnimationController<?> controller) {
+		controllers.put(controller.getName(), controller);
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+}
