@@ -22,6 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("thegodofroadkill")
 public class ThegodofroadkillMod {
 	private static final List<QueuedWork> workQueue = new ArrayList<>();
+	private static int serverTicks = 0;
 
 	public ThegodofroadkillMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -38,31 +39,22 @@ public class ThegodofroadkillMod {
 	 * queued work counts from the tick in which it was queued, so nested delays add up.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new QueuedWork(action, tick));
+		workQueue.add(new QueuedWork(action, serverTicks + tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// Only what was queued before this tick's run counts down now; work queued while it runs
-			// waits for the next tick.
-			List<QueuedWork> due = new ArrayList<>();
-			for (QueuedWork work : new ArrayList<>(workQueue)) {
-				if (--work.ticksLeft <= 0)
-					due.add(work);
-			}
+		// The count moves on as a tick starts, so work queued during tick T, or from work run at its
+		// end, with delay d runs at the end of tick T + d. Work queued while due work runs waits.
+		if (event.phase == TickEvent.Phase.START) {
+			serverTicks++;
+		} else {
+			List<QueuedWork> due = workQueue.stream().filter(work -> work.dueTick() <= serverTicks).toList();
 			workQueue.removeAll(due);
-			due.forEach(work -> work.action.run());
+			due.forEach(work -> work.action().run());
 		}
 	}
 
-	private static class QueuedWork {
-		final Runnable action;
-		int ticksLeft;
-
-		QueuedWork(Runnable action, int ticksLeft) {
-			this.action = action;
-			this.ticksLeft = ticksLeft;
-		}
+	private record QueuedWork(Runnable action, int dueTick) {
 	}
 }

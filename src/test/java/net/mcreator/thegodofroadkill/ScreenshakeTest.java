@@ -1,0 +1,58 @@
+package net.mcreator.thegodofroadkill;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import standin.Host;
+import standin.HostLog;
+
+class ScreenshakeTest {
+	static MobEffect shake() {
+		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("thegodofroadkill:screenshake"));
+	}
+
+	static double guard(Host h) {
+		return h.player.getPersistentData().m_128459_("shake");
+	}
+
+	// A 10-tick effect: one cycle, its first nudge from the hook on tick 1, the rest 2 ticks apart from the queue;
+	// the guard stops a cycle starting on each tick.
+	@Test
+	void nudgesEveryTwoTicks() {
+		Host h = Host.start();
+		h.player.m_7678_(2.5, 64, 2.5, 0, 0); // names this test's player: work left queued by the other test acts on its own
+		h.player.m_7292_(new MobEffectInstance(shake(), 10, 0, false, false));
+		List<Integer> at = new ArrayList<>();
+		for (int t = 1; t <= 24; t++) {
+			h.tick(1);
+			for (String l : HostLog.drain())
+				if (l.startsWith("command: execute at @s run tp @s ~ ~ ~ ") && l.endsWith(" | at 2.50 64.00 2.50 | as Player"))
+					at.add(t);
+		}
+		assertEquals(List.of(1, 3, 5, 7, 9, 11), at);
+	}
+
+	@Test
+	void guardClearsOnEndOrRemoval() {
+		Host h = Host.start();
+		h.player.m_7292_(new MobEffectInstance(shake(), 4, 0, false, false));
+		h.tick(3);
+		assertEquals(1, guard(h));
+		h.tick(1); // runs out with its cycle still queued
+		assertEquals(0, guard(h));
+		h.player.m_7292_(new MobEffectInstance(shake(), 100, 0, false, false));
+		h.tick(1);
+		assertEquals(1, guard(h));
+		h.player.m_21195_(shake());
+		assertEquals(0, guard(h));
+	}
+}
