@@ -29,7 +29,10 @@ public class Example {
 				continue;
 			System.out.println("> " + line.trim());
 			try {
-				run(host, w);
+				if (w[0].equals("reload"))
+					host = host.saveAndReload();
+				else
+					run(host, w);
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}

@@ -34,6 +34,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -61,9 +62,9 @@ public final class Host {
 	public final Minecraft client;
 	private final Map<String, CompoundTag> savedData;
 
-	private Host(Map<String, CompoundTag> savedData) {
+	private Host(Map<String, CompoundTag> savedData, Scoreboard scoreboard) {
 		this.savedData = savedData;
-		server = new MinecraftServer(savedData);
+		server = new MinecraftServer(savedData, scoreboard);
 		level = server.m_129783_();
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)
@@ -82,7 +83,7 @@ public final class Host {
 			} catch (Exception e) {
 				throw new IllegalStateException("Loading the mod failed", e);
 			}
-		return new Host(new HashMap<>());
+		return new Host(new HashMap<>(), new Scoreboard());
 	}
 
 	private static void load() throws Exception {
@@ -180,9 +181,9 @@ public final class Host {
 		return SpawnPlacements.m_217074_(entityType, level, MobSpawnType.NATURAL, new BlockPos(x, y, z), level.m_213780_());
 	}
 
-	/** Saves the world's saved data and starts a new world (fresh entities, blocks and scores) that loads it. */
+	/** Saves the world's saved data and starts a new world (fresh entities and blocks) that loads it and keeps the scoreboard. */
 	public Host saveAndReload() {
 		level.m_8895_().save();
-		return new Host(savedData);
+		return new Host(savedData, server.m_129896_());
 	}
 }

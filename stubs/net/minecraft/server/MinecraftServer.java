@@ -13,13 +13,14 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** One overworld, whose saved data is read from and saved to the given map of tags by name. */
+/** One overworld, whose saved data is read from and saved to the given map of tags by name, and the given scoreboard. */
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
-	private final Scoreboard scoreboard = new Scoreboard();
+	private final Scoreboard scoreboard;
 
-	public MinecraftServer(Map<String, CompoundTag> savedData) {
+	public MinecraftServer(Map<String, CompoundTag> savedData, Scoreboard scoreboard) {
+		this.scoreboard = scoreboard;
 		overworld = new ServerLevel(this, Level.f_46428_, new DimensionDataStorage(savedData));
 	}
 

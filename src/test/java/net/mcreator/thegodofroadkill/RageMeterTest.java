@@ -94,7 +94,9 @@ class RageMeterTest {
 		Host h = Host.start();
 		while (rage(h) < 40)
 			h.killAnimal();
-		assertEquals(List.of(true, true, false, false), flags(h.saveAndReload()));
+		Host reloaded = h.saveAndReload();
+		assertEquals(List.of(true, true, false, false), flags(reloaded));
+		assertEquals(rage(h), rage(reloaded));
 		assertEquals(List.of(false, false, false, false), flags(Host.start()));
 	}
 }
