@@ -138,10 +138,12 @@ public final class Host {
 		return value;
 	}
 
-	/** Runs n server ticks. */
+	/** Runs n server ticks, each followed by the client's. */
 	public void tick(int n) {
-		for (int i = 0; i < n; i++)
+		for (int i = 0; i < n; i++) {
 			server.tickServer();
+			client.tick();
+		}
 	}
 
 	/** The player uses the spawn egg "<name>_spawn_egg" on the top face of the block at pos (at pos itself when it is air). */

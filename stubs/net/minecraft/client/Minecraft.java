@@ -16,11 +16,14 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 import standin.HostLog;
 
@@ -42,6 +45,19 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/**
+	 * Stand-in only: the client's part of each tick: the synched values the server sent reach their entities, and the
+	 * GeckoLib controllers run, as in the frames the real client draws all the time (renderFrame draws one).
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick() {
+		for (Entity entity : f_91073_.m_104735_()) {
+			entity.m_20088_().sendToClient();
+			if (renderers.get(entity.m_6095_()) instanceof GeoEntityRenderer geo)
+				geo.animate((LivingEntity) entity);
+		}
 	}
 
 	/** Stand-in only: one client frame: fog, every entity of the level through its renderer, then the in-game GUI. */

@@ -46,11 +46,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 
-	/** Ticks every entity there was at the start of the tick, then drops the removed ones. */
+	/** Ticks every entity there was at the start of the tick, counting its ticks, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
+	/** Ticks lived; the level counts them. */
+	public int f_19797_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean sprinting, removed;
 	private CompoundTag persistentData;
@@ -44,6 +47,10 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	/** Called for each synched value the client receives. */
+	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
 	public SynchedEntityData m_20088_() {

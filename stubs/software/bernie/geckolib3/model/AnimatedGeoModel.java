@@ -4,6 +4,7 @@ package software.bernie.geckolib3.model;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.ToDoubleFunction;
 
 import net.minecraft.client.ClientResources;
 import net.minecraft.resources.ResourceLocation;
@@ -26,21 +27,24 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	}
 
 	/**
-	 * Runs the animatable's controllers and returns the animations they now play, each of which the
-	 * animation file must name.
+	 * Stand-in only (the real one reads the tick itself): runs the animatable's controllers at its tick and returns the
+	 * animations they now play, each of which the animation file must name; a PLAY_ONCE one plays for its animation_length
+	 * (seconds, 20 ticks each; none is 0).
 	 */
-	public List<String> setLivingAnimations(T animatable, int uniqueID) {
+	public List<String> setLivingAnimations(T animatable, int uniqueID, double tick) {
 		ResourceLocation file = getAnimationResource(animatable);
 		if (!(ClientResources.json(file) instanceof Map<?, ?> json) || !(json.get("animations") instanceof Map<?, ?> animations))
 			throw new IllegalStateException("no animations in " + file);
+		ToDoubleFunction<String> lengthTicks = name -> {
+			if (!(animations.get(name) instanceof Map<?, ?> animation))
+				throw new IllegalStateException("could not find animation " + name + " in " + file);
+			return animation.get("animation_length") instanceof Double seconds ? seconds * 20 : 0;
+		};
 		List<String> playing = new ArrayList<>();
 		for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values()) {
-			controller.process();
-			String name = controller.getCurrentAnimation();
-			if (name != null && !animations.containsKey(name))
-				throw new IllegalStateException("could not find animation " + name + " in " + file);
-			if (name != null)
-				playing.add(name);
+			controller.process(tick, lengthTicks);
+			if (controller.getCurrentAnimation() != null)
+				playing.add(controller.getCurrentAnimation());
 		}
 		return playing;
 	}

@@ -42,6 +42,22 @@ class ClientTest {
 				+ " texture=thegodofroadkill:textures/entities/godofroadkilltransparentfive.png animation=none type=entity_translucent scale=1.6"));
 	}
 
+	// an attack's animation plays for its length (slam: 30 ticks), and from its start again each time it is set
+	@Test
+	void attackAnimationPlaysEachTime() {
+		Host h = Host.start();
+		AbstractRoadkillEntity c = (AbstractRoadkillEntity) h.summon("roadkillchase", 0.5, 64, 10.5);
+		CreatureTest.calm(c);
+		for (int i = 0; i < 2; i++) {
+			c.setAnimation("empty");
+			c.setAnimation("slam");
+			h.tick(30);
+			assertTrue(frame(h).stream().anyMatch(l -> l.startsWith("render: thegodofroadkill:roadkillchase ") && l.contains(" animation=slam ")));
+			h.tick(1);
+			assertTrue(frame(h).stream().anyMatch(l -> l.startsWith("render: thegodofroadkill:roadkillchase ") && l.contains(" animation=none ")));
+		}
+	}
+
 	@ParameterizedTest
 	@CsvSource({"boneshard,BoneshardParticle", "soulspark,SoulsparkParticle"})
 	void particleProvider(String name, String particle) {

@@ -35,11 +35,16 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public abstract RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
 			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation);
 
+	/** Stand-in only: runs the entity's controllers at its tick, as each frame does, and returns the animations they play. */
+	public List<String> animate(T entity) {
+		return modelProvider.setLivingAnimations(entity, entity.m_19879_(), entity.f_19797_);
+	}
+
 	/** Loads model, animations and texture, runs the controllers, takes the render type and records what it draws. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack stack, MultiBufferSource buffers, int packedLight) {
 		modelProvider.getModel(modelProvider.getModelResource(entity));
-		List<String> playing = modelProvider.setLivingAnimations(entity, entity.m_19879_());
+		List<String> playing = animate(entity);
 		ResourceLocation texture = getTextureLocation(entity);
 		ClientResources.requirePng(texture);
 		RenderType type = getRenderType(entity, partialTicks, stack, buffers, null, packedLight, texture);

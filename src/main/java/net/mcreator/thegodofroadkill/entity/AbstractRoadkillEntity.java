@@ -73,16 +73,22 @@ public abstract class AbstractRoadkillEntity extends Monster implements IAnimata
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
-	// Plays the animation set by setAnimation once; "empty" plays none and lets the next one start
-	// afresh.
+	// Plays the animation set by setAnimation once; "empty" plays none.
 	private PlayState procedurePredicate(AnimationEvent<AbstractRoadkillEntity> event) {
 		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("empty")) {
-			event.getController().markNeedsReload();
+		if (animation.equals("empty"))
 			return PlayState.STOP;
-		}
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 		return PlayState.CONTINUE;
+	}
+
+	// The host sends the animation in each tick a procedure sets it (they set "empty" first, so a
+	// name equal to the last one is sent too); each one the client receives plays from its start.
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.factory.getOrCreateAnimationData(this.m_19879_()).getAnimationControllers().get("procedure").markNeedsReload();
 	}
 
 	@Override
