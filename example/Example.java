@@ -54,7 +54,7 @@ public class Example {
 				host.player.m_7292_(new MobEffectInstance(effect, (int) num(w, 2), 0, false, false));
 			}
 			case "tp" -> host.player.m_7678_(num(w, 1), num(w, 2), num(w, 3), 0, 0);
-			case "spawncheck" -> System.out.println("spawn rule of " + w[1] + ": " + host.spawnCheck(w[1], num(w, 2), num(w, 3), num(w, 4)));
+			case "spawncheck" -> System.out.println("natural spawn of " + w[1] + ": " + host.spawnCheck(w[1], num(w, 2), num(w, 3), num(w, 4)));
 			case "render" -> host.client.renderFrame();
 			case "particle" -> {
 				var type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(w[1].contains(":") ? w[1] : "thegodofroadkill:" + w[1]));

@@ -6,13 +6,22 @@ import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.minecraft.client.ClientBootstrap;
 import net.minecraft.client.Minecraft;
@@ -55,6 +64,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public final class Host {
 	private static String modId;
+	/** The types a forge:add_spawns biome modifier adds to the overworld's biomes, where all the stand-in's spots are. */
+	private static final Set<EntityType<?>> naturalSpawns = new HashSet<>();
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -124,7 +135,24 @@ public final class Host {
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		ClientBootstrap.postRegistrationEvents(modBus);
+		PathMatcher biomeModifier = root.getFileSystem().getPathMatcher("glob:data/*/forge/biome_modifier/*.json");
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> biomeModifier.matches(root.relativize(f))).toList()) {
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (json.get("type").getAsString().equals("forge:add_spawns") && oneOrMore(json.get("biomes")).contains(new JsonPrimitive("#minecraft:is_overworld")))
+					for (JsonElement spawner : oneOrMore(json.get("spawners")))
+						naturalSpawns.add(get(ForgeRegistries.ENTITY_TYPES, new ResourceLocation(spawner.getAsJsonObject().get("type").getAsString())));
+			}
+		}
 		modId = id;
+	}
+
+	private static JsonArray oneOrMore(JsonElement e) {
+		if (e.isJsonArray())
+			return e.getAsJsonArray();
+		JsonArray one = new JsonArray();
+		one.add(e);
+		return one;
 	}
 
 	private static ResourceLocation id(String name, String namespace) {
@@ -175,11 +203,14 @@ public final class Host {
 		level.m_7731_(new BlockPos(x, y, z), get(ForgeRegistries.BLOCKS, id(block, "minecraft")).m_49966_(), 3);
 	}
 
-	/** What the type's natural-spawn rule registered with SpawnPlacements says of the spot (true when it has none). */
+	/**
+	 * Whether the host would spawn the type naturally at the spot: false when no biome modifier adds it, else what its rule
+	 * registered with SpawnPlacements says (true when it has none).
+	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean spawnCheck(String type, double x, double y, double z) {
 		EntityType entityType = get(ForgeRegistries.ENTITY_TYPES, id(type, modId));
-		return SpawnPlacements.m_217074_(entityType, level, MobSpawnType.NATURAL, new BlockPos(x, y, z), level.m_213780_());
+		return naturalSpawns.contains(entityType) && SpawnPlacements.m_217074_(entityType, level, MobSpawnType.NATURAL, new BlockPos(x, y, z), level.m_213780_());
 	}
 
 	/** Saves the world's saved data and starts a new world (fresh entities, blocks and scores) that loads it. */

@@ -17,6 +17,8 @@ import net.mcreator.thegodofroadkill.entity.RoadkillspiritEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,7 +62,7 @@ class LoadingTest {
 		assertNotNull(e.m_21051_(ForgeMod.SWIM_SPEED.get()));
 		h.setBlock(0, 70, 5, "stone");
 		boolean rule = Set.of("godofroadkilldistant", "godofroadkillhit", "roadkillphasing", "roadkillspirit", "waywardspirit").contains(name);
-		assertEquals(!rule, h.spawnCheck(name, 0, 64, 5));
+		assertEquals(!rule, SpawnPlacements.m_217074_(type(name), h.level, MobSpawnType.NATURAL, new BlockPos(0, 64, 5), h.level.m_213780_()));
 	}
 
 	@ParameterizedTest

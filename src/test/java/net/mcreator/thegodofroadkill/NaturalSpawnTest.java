@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.Set;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -43,6 +45,14 @@ class NaturalSpawnTest {
 		for (String f : FLAGS)
 			set(h, f, true);
 		return h;
+	}
+
+	// Only a type that a biome modifier adds spawns naturally at all.
+	@Test
+	void onlyBiomeModifierTypes() {
+		Host h = raged();
+		for (String form : FORMS)
+			assertEquals(Set.of("godofroadkilldistant", "godofroadkillhit", "roadkillphasing", "roadkillspirit").contains(form), h.spawnCheck(form, 0, 64, 5), form);
 	}
 
 	@ParameterizedTest
