@@ -78,6 +78,7 @@ public class Example {
 		}
 		Objective rage = host.level.m_6188_().m_83477_("rage");
 		System.out.println("player effects: " + host.player.m_21220_().stream().map(i -> ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()) + " " + i.m_19557_()).collect(Collectors.joining(", ")));
+		System.out.println("player facing: yaw " + host.player.m_146908_() + " pitch " + host.player.m_146909_());
 		System.out.println("player rage: " + (rage == null ? 0 : host.level.m_6188_().m_83471_(host.player.m_6302_(), rage).m_83400_()));
 		ThegodofroadkillModVariables.MapVariables flags = ThegodofroadkillModVariables.MapVariables.get(host.level);
 		System.out.println("world flags: twentyrage=" + flags.twentyrage + " fourtyrage=" + flags.fourtyrage + " sixtyrage=" + flags.sixtyrage + " eightyrage=" + flags.eightyrage);

@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.ClientBootstrap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -28,7 +29,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Pig;
@@ -150,14 +150,9 @@ public final class Host {
 		return egg.m_6225_(new UseOnContext(player, pos, Direction.UP));
 	}
 
-	/** Creates the type, places it, runs its finalizeSpawn and adds it, as the summon command does. */
+	/** Creates the type, places it, runs its finalizeSpawn and adds it: the summon command's own path. */
 	public Entity summon(String type, double x, double y, double z) {
-		Entity entity = get(ForgeRegistries.ENTITY_TYPES, id(type, modId)).m_20615_(level);
-		entity.m_7678_(x, y, z, 0, 0);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
-		level.m_7967_(entity);
-		return entity;
+		return Commands.summon(level, get(ForgeRegistries.ENTITY_TYPES, id(type, modId)), x, y, z);
 	}
 
 	/** A pig beside the player, killed by the player. */

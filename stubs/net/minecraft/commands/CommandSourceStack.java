@@ -10,11 +10,17 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
 		this.worldPosition = worldPosition;
+		this.rotation = rotation;
+		this.level = level;
+		this.server = server;
 		this.entity = entity;
 	}
 
@@ -24,6 +30,18 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return worldPosition;
+	}
+
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
 	}
 
 	public Entity m_81373_() {

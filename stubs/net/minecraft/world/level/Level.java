@@ -135,7 +135,8 @@ public abstract class Level implements LevelAccessor {
 		sound(sound, source, x, y, z, volume, pitch, " local");
 	}
 
-	private static void sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch, String local) {
+	/** Records a sound played at x y z; the playsound command records through here too. */
+	public static void sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch, String local) {
 		HostLog.record("sound", (sound == null ? null : sound.m_11660_()) + " " + source.name().toLowerCase() + " at " + HostLog.at(x, y, z) + " volume " + volume + " pitch "
 				+ pitch + local);
 	}

@@ -132,11 +132,11 @@ class CreatureTest {
 	void chaseStomps() {
 		var c = at("roadkillchase", 12);
 		calm(c);
-		String stomp = "command: playsound thegodofroadkill:stomp hostile @a ~ ~ ~ 5 0.6";
+		String stomp = "sound: thegodofroadkill:stomp hostile at ", loud = " volume 5.0 pitch 0.6";
 		// targets at tick 1, walks from 2, the walk counter starts at 4
-		assertEquals(List.of(5), when(5, stomp, "| as -"));
+		assertEquals(List.of(5), when(5, stomp, loud));
 		assertTrue(h.player.m_21023_(ThegodofroadkillModMobEffects.SCREENSHAKE.get()));
-		assertEquals(List.of(9), when(9, stomp, "| as -"));
+		assertEquals(List.of(9), when(9, stomp, loud));
 		// the cooldowns hold back every attack
 		until(300);
 		assertEquals("empty", anim(c));
@@ -154,11 +154,8 @@ class CreatureTest {
 		}
 		assertTrue(seen.containsAll(List.of("slam", "sweep", "cast", "stab", "stabcatch", "break")), seen::toString);
 		List<String> log = HostLog.drain();
-		String me = "| as " + HostLog.name(c);
-		for (String s : List.of("summon thegodofroadkill:slamhitbox ^ ^1 ^3", "summon thegodofroadkill:sweephitbox ^ ^2 ^3", "summon thegodofroadkill:waywardspirit ~ ~1 ~1",
-				"summon thegodofroadkill:breakbox ^ ^6 ^2"))
-			assertTrue(has(log, "command: " + s, me), s);
-		assertTrue(has(log, "command: summon thegodofroadkill:ribtrapwait", "| as Player"));
+		for (String s : List.of("slamhitbox", "sweephitbox", "waywardspirit", "breakbox", "ribtrapwait"))
+			assertTrue(has(log, "entity: add thegodofroadkill:" + s + "#", ""), s);
 		for (String s : List.of("cooldown 120 1", "cooldown 160 1", "breakcooldown 160 1"))
 			assertTrue(has(log, "effect: add " + HostLog.name(c) + " thegodofroadkill:" + s, ""), s);
 		// a slam still queued would sound its stomp in a later test
@@ -170,18 +167,20 @@ class CreatureTest {
 	void chaseGrab() {
 		var c = at("roadkillchase", 5);
 		calm(c);
-		String tp = "command: execute at @e[type=thegodofroadkill:roadkillchase] run tp @s ~ ~2 ~3";
-		// the hold needs "grab" on both the chase and the player
+		// the hold needs "grab" on both the chase and the player; it lifts the player to 2 above and 3 along z from the chase
 		c.getPersistentData().m_128347_("grab", 1);
-		assertEquals(List.of(), when(1, tp, ""));
+		until(1);
+		assertEquals(64, h.player.m_20186_());
 		h.player.getPersistentData().m_128347_("grab", 1);
+		double z = c.m_20189_();
 		HostLog.drain();
 		until(2);
-		List<String> log = HostLog.drain();
-		assertTrue(has(log, tp, "| as Player"));
-		assertTrue(has(log, "hurt: Player 5.0 by roadkill", ""));
+		assertEquals(List.of(66.0, z + 3), List.of(h.player.m_20186_(), h.player.m_20189_()));
+		assertTrue(has(HostLog.drain(), "hurt: Player 5.0 by roadkill", ""));
 		c.getPersistentData().m_128347_("grab", 0);
-		assertEquals(List.of(), when(3, tp, ""));
+		h.player.m_7678_(0.5, 64, 0.5, 0, 0);
+		until(3);
+		assertEquals(64, h.player.m_20186_());
 	}
 
 	@Test
@@ -243,7 +242,9 @@ class CreatureTest {
 		assertEquals(T + "one", w.getTexture());
 		until(108);
 		assertEquals(T + "nine", w.getTexture());
-		assertEquals(List.of(109), when(109, "command: execute at @s run tp @s ^ ^ ^20", "| as " + HostLog.name(w)));
+		// facing +z, it jumps 20 ahead
+		until(109);
+		assertEquals(30.5, w.m_20189_());
 		until(110);
 		assertEquals("godofroadkillinvis", w.getTexture());
 		until(117);
@@ -279,7 +280,14 @@ class CreatureTest {
 		var far = at("roadkillthrowtrigger", 30);
 		var t = at("roadkillthrowtrigger", 3);
 		assertEquals("grab", anim(t));
-		assertEquals(List.of(5, 6, 7, 8, 9, 10, 11, 12), when(12, "command: execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~", "| as Player"));
+		// each tick 5 to 12 sets the player above and ahead of every trigger in turn, so it ends at the last one found: t
+		List<String> path = new ArrayList<>();
+		while (now < 12) {
+			until(now + 1);
+			path.add(HostLog.at(h.player.m_20185_(), h.player.m_20186_(), h.player.m_20189_()));
+		}
+		assertEquals(List.of("0.50 64.00 0.50", "0.50 64.00 0.50", "0.50 64.00 0.50", "0.50 64.00 0.50", "0.50 66.00 7.50", "0.50 65.80 7.50", "0.50 65.60 7.30",
+				"0.50 65.50 7.20", "0.50 65.50 7.20", "0.50 65.50 7.20", "0.50 68.00 8.00", "0.50 66.00 7.50"), path);
 		until(13);
 		assertTrue(h.player.m_21023_(MobEffects.f_19620_));
 		assertEquals(T + "one", t.getTexture());

@@ -1,7 +1,6 @@
 package net.mcreator.thegodofroadkill;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -51,18 +50,22 @@ class RageMeterTest {
 		}
 	}
 
+	// The kill that passes 100 blinds the player and sets the score back to 0 by command; the next kill counts from 0.
 	@Test
 	void resetAt100() {
 		Host h = Host.start();
-		List<String> log = List.of();
-		while (rage(h) < 100) {
-			HostLog.drain();
+		int before = 0;
+		while (!h.player.m_21023_(MobEffects.f_19610_)) {
+			before = rage(h);
 			h.killAnimal();
-			log = HostLog.drain();
 		}
-		assertTrue(log.stream().anyMatch(l -> l.startsWith("command: scoreboard players set @a rage 0 |")), log::toString);
+		assertTrue(before >= 95, "rage " + before);
+		assertEquals(0, rage(h));
 		assertEquals(List.of(false, false, false, false), flags(h));
-		assertTrue(h.player.m_21023_(MobEffects.f_19610_) && h.player.m_21023_(MobEffects.f_216964_));
+		assertTrue(h.player.m_21023_(MobEffects.f_216964_));
+		h.killAnimal();
+		assertTrue(rage(h) >= 1 && rage(h) <= 5, "rage " + rage(h));
+		HostLog.drain();
 		List<String> seen = new ArrayList<>();
 		for (int t = 1; t <= 200; t++) {
 			h.tick(1);
@@ -86,7 +89,9 @@ class RageMeterTest {
 		pig.m_6469_(DamageSource.mobAttack(mob), 1000);
 		mob.m_6469_(DamageSource.m_19344_(h.player), 1000);
 		assertTrue(pig.m_213877_() && mob.m_213877_());
-		assertNull(h.level.m_6188_().m_83477_("rage"));
+		Objective o = h.level.m_6188_().m_83477_("rage");
+		for (var e : List.of(h.player, mob))
+			assertEquals(0, h.level.m_6188_().m_83471_(e.m_6302_(), o).m_83400_());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import standin.Host;
-import standin.HostLog;
 
 class ScreenshakeTest {
 	static MobEffect shake() {
@@ -25,20 +24,20 @@ class ScreenshakeTest {
 	}
 
 	// A 10-tick effect: one cycle, its first nudge from the hook on tick 1, the rest 2 ticks apart from the queue;
-	// the guard stops a cycle starting on each tick.
+	// the guard stops a cycle starting on each tick. The cycle leaves the view 1 degree off on both.
 	@Test
 	void nudgesEveryTwoTicks() {
 		Host h = Host.start();
-		h.player.m_7678_(2.5, 64, 2.5, 0, 0); // names this test's player: work left queued by the other test acts on its own
 		h.player.m_7292_(new MobEffectInstance(shake(), 10, 0, false, false));
 		List<Integer> at = new ArrayList<>();
 		for (int t = 1; t <= 24; t++) {
+			float yaw = h.player.m_146908_(), pitch = h.player.m_146909_();
 			h.tick(1);
-			for (String l : HostLog.drain())
-				if (l.startsWith("command: execute at @s run tp @s ~ ~ ~ ") && l.endsWith(" | at 2.50 64.00 2.50 | as Player"))
-					at.add(t);
+			if (yaw != h.player.m_146908_() || pitch != h.player.m_146909_())
+				at.add(t);
 		}
 		assertEquals(List.of(1, 3, 5, 7, 9, 11), at);
+		assertEquals(List.of(-1f, -1f), List.of(h.player.m_146908_(), h.player.m_146909_()));
 	}
 
 	@Test
