@@ -116,7 +116,7 @@ public class Commands {
 
 	/**
 	 * Three coordinates from w[i]: "^left ^up ^forward" along the source's rotation (yaw 0 faces +z, pitch up is negative), else
-	 * each plain (whole x and z centred on the block) or "~d" from the source's position.
+	 * each plain or "~d" from the source's position.
 	 */
 	private static Vec3 position(CommandSourceStack source, String[] w, int i) {
 		Vec3 at = source.m_81371_();
@@ -129,7 +129,7 @@ public class Commands {
 					at.y - forward * Math.sin(pitch) + up * Math.cos(pitch),
 					at.z + forward * Math.cos(yaw) * Math.cos(pitch) + up * Math.cos(yaw) * Math.sin(pitch) + left * Math.sin(yaw));
 		}
-		return new Vec3(number(w[i], at.x) + centre(w[i]), number(w[i + 1], at.y), number(w[i + 2], at.z) + centre(w[i + 2]));
+		return new Vec3(number(w[i], at.x), number(w[i + 1], at.y), number(w[i + 2], at.z));
 	}
 
 	/** "~d" or "^d" is d from base (d 0 when bare), a plain number is itself. */
@@ -137,9 +137,5 @@ public class Commands {
 		if (s.startsWith("~") || s.startsWith("^"))
 			return (s.startsWith("~") ? base : 0) + (s.length() == 1 ? 0 : Double.parseDouble(s.substring(1)));
 		return Double.parseDouble(s);
-	}
-
-	private static double centre(String s) {
-		return s.matches("-?\\d+") ? 0.5 : 0;
 	}
 }
