@@ -9,11 +9,11 @@ public class Window {
 		this.guiScaledHeight = guiScaledHeight;
 	}
 
-	public int getGuiScaledWidth() {
+	public int m_85445_() {
 		return guiScaledWidth;
 	}
 
-	public int getGuiScaledHeight() {
+	public int m_85446_() {
 		return guiScaledHeight;
 	}
 }

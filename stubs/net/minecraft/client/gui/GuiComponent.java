@@ -11,7 +11,7 @@ import standin.HostLog;
 
 public abstract class GuiComponent {
 	/** Draws the texture bound to shader slot 0 (which must exist) at x, y with size w, h. */
-	public static void blit(PoseStack poseStack, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {
 		ResourceLocation texture = RenderSystem.shaderTexture(0);
 		if (texture == null)
 			throw new IllegalStateException("blit with no shader texture set");

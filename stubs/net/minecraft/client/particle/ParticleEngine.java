@@ -31,7 +31,7 @@ public class ParticleEngine {
 			ClientResources.requirePng(new ResourceLocation(sprite.m_135827_(), "textures/particle/" + sprite.m_135815_() + ".png"));
 			sprites.add(sprite);
 		}
-		providers.put(type, registration.create(new SpriteSet(sprites)));
+		providers.put(type, registration.m_107419_(new SpriteSet(sprites)));
 	}
 
 	public void setLevel(ClientLevel level) {
@@ -45,13 +45,13 @@ public class ParticleEngine {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(type);
 		if (provider == null)
 			throw new IllegalStateException("no particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		Particle particle = provider.createParticle(options, level, x, y, z, xd, yd, zd);
+		Particle particle = provider.m_6966_(options, level, x, y, z, xd, yd, zd);
 		HostLog.record("particle", ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle.getClass().getSimpleName());
 		return particle;
 	}
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

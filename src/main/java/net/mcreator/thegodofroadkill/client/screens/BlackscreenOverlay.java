@@ -19,11 +19,11 @@ import net.minecraftforge.fml.common.Mod;
 public class BlackscreenOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().getGuiScaledWidth();
-		int h = event.getWindow().getGuiScaledHeight();
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
 		if (BlackscreenDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
-			RenderSystem.setShaderTexture(0, new ResourceLocation("thegodofroadkill:textures/screens/blackscreen.png"));
-			GuiComponent.blit(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+			RenderSystem.m_157456_(0, new ResourceLocation("thegodofroadkill:textures/screens/blackscreen.png"));
+			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 	}
 }
