@@ -2,6 +2,8 @@ package net.mcreator.thegodofroadkill;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.thegodofroadkill.init.ThegodofroadkillModEntities;
 import net.mcreator.thegodofroadkill.init.ThegodofroadkillModItems;
@@ -21,8 +23,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("thegodofroadkill")
 public class ThegodofroadkillMod {
-	private static final List<QueuedWork> workQueue = new ArrayList<>();
-	private static int serverTicks = 0;
+	private static final Queue<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
+	private static volatile int serverTicks = 0;
 
 	public ThegodofroadkillMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -36,7 +38,8 @@ public class ThegodofroadkillMod {
 
 	/**
 	 * Runs the action tick server ticks from now, at the end of that tick. Work queued from inside
-	 * queued work counts from the tick in which it was queued, so nested delays add up.
+	 * queued work counts from the tick in which it was queued, so nested delays add up. Safe to call
+	 * from the client thread too: entity tick procedures run on both sides.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new QueuedWork(action, serverTicks + tick));
@@ -49,8 +52,8 @@ public class ThegodofroadkillMod {
 		if (event.phase == TickEvent.Phase.START) {
 			serverTicks++;
 		} else {
-			List<QueuedWork> due = workQueue.stream().filter(work -> work.dueTick() <= serverTicks).toList();
-			workQueue.removeAll(due);
+			List<QueuedWork> due = new ArrayList<>();
+			workQueue.removeIf(work -> work.dueTick() <= serverTicks && due.add(work));
 			due.forEach(work -> work.action().run());
 		}
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,5 +43,20 @@ class WorkQueueTest {
 		ThegodofroadkillMod.queueServerWork(1, () -> ThegodofroadkillMod.queueServerWork(2, note("c")));
 		run(4);
 		assertEquals(List.of("a@3", "b@3", "c@3"), ran);
+	}
+
+	@Test
+	void takesWorkFromTheClientThreadWhileTheServerTicks() {
+		Host h = Host.start();
+		AtomicInteger done = new AtomicInteger();
+		Thread client = new Thread(() -> {
+			for (int i = 0; i < 50000; i++)
+				ThegodofroadkillMod.queueServerWork(1, done::incrementAndGet);
+		});
+		client.start();
+		while (client.isAlive())
+			h.tick(1);
+		h.tick(1);
+		assertEquals(50000, done.get());
 	}
 }
