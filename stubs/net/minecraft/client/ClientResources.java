@@ -4,6 +4,8 @@ package net.minecraft.client;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -12,9 +14,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Stand-in only, for the host's resource manager: reads assets/<namespace>/<path> from the classpath
- * (a missing resource is an error) and parses JSON with Gson into maps, lists, strings, doubles and booleans.
+ * (a missing resource is an error) and parses JSON with Gson into maps, lists, strings, doubles and booleans, once
+ * for each resource, as the host loads its resources once and not for each frame.
  */
 public final class ClientResources {
+	private static final Map<ResourceLocation, Object> JSON = new ConcurrentHashMap<>();
+
 	public static byte[] read(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		try (InputStream in = ClientResources.class.getClassLoader().getResourceAsStream(path)) {
@@ -33,10 +38,12 @@ public final class ClientResources {
 	}
 
 	public static Object json(ResourceLocation location) {
-		try {
-			return new Gson().fromJson(new String(read(location), StandardCharsets.UTF_8), Object.class);
-		} catch (JsonParseException e) {
-			throw new IllegalStateException("bad JSON in " + location + ": " + e, e);
-		}
+		return JSON.computeIfAbsent(location, l -> {
+			try {
+				return new Gson().fromJson(new String(read(l), StandardCharsets.UTF_8), Object.class);
+			} catch (JsonParseException e) {
+				throw new IllegalStateException("bad JSON in " + l + ": " + e, e);
+			}
+		});
 	}
 }
