@@ -26,7 +26,8 @@ import standin.HostLog;
 
 /**
  * Records each command with where and as whom it runs, then carries out the forms the mod uses: summon, tp @s,
- * execute at (@s, @e[type=...]) run, scoreboard players set @a, scoreboard objectives add ... dummy, playsound ... @a.
+ * execute at (@s, @e[type=...], a UUID) run, scoreboard players set @a, scoreboard objectives add ... dummy,
+ * playsound ... (@a, a UUID).
  * Any other command is only recorded. Returns how many targets it acted on, 0 when it did nothing.
  */
 public class Commands {
@@ -81,7 +82,7 @@ public class Commands {
 			scores.m_83436_(w[3], ObjectiveCriteria.f_83588_, Component.m_237113_(w[5].replace("\"", "")), ObjectiveCriteria.RenderType.INTEGER);
 			return 1;
 		}
-		if (w[0].equals("playsound") && w.length >= 7 && w.length <= 9 && w[3].equals("@a")) {
+		if (w[0].equals("playsound") && w.length >= 7 && w.length <= 9 && !select(source, w[3]).isEmpty()) {
 			Vec3 p = position(source, w, 4);
 			Level.sound(new SoundEvent(new ResourceLocation(w[1])), SoundSource.valueOf(w[2].toUpperCase()), p.x, p.y, p.z, w.length > 7 ? Float.parseFloat(w[7]) : 1,
 					w.length > 8 ? Float.parseFloat(w[8]) : 1, "");
@@ -100,7 +101,7 @@ public class Commands {
 		return entity;
 	}
 
-	/** @s is the source's entity; @e[type=id] every entity of the type; @a every player; any other selector finds none. */
+	/** @s is the source's entity; @e[type=id] every entity of the type; @a every player; else the entity with that UUID. */
 	private static List<Entity> select(CommandSourceStack source, String selector) {
 		if (selector.equals("@s"))
 			return source.m_81373_() == null ? List.of() : List.of(source.m_81373_());
@@ -111,7 +112,7 @@ public class Commands {
 			ResourceLocation type = new ResourceLocation(selector.substring(8, selector.length() - 1));
 			return all.stream().filter(e -> type.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))).toList();
 		}
-		return List.of();
+		return all.stream().filter(e -> e.m_20149_().equals(selector)).toList();
 	}
 
 	/**

@@ -24,6 +24,7 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		BLOCKS.register(new ResourceLocation("cave_air"), Blocks.f_50627_);
 		BLOCKS.register(new ResourceLocation("stone"), new Block("minecraft:mineable/pickaxe"));
 		BLOCKS.register(new ResourceLocation("dirt"), new Block("minecraft:dirt", "minecraft:mineable/shovel"));
 		BLOCKS.register(new ResourceLocation("grass_block"), new Block("minecraft:dirt", "minecraft:mineable/shovel"));

@@ -176,6 +176,14 @@ public abstract class Entity {
 		return uuid.toString();
 	}
 
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	/** The real host calls it when it loads the entity from a save; the stand-in saves no entities. */
+	public void m_7378_(CompoundTag tag) {
+	}
+
 	public Component m_7755_() {
 		return Component.m_237113_(type.toString());
 	}

@@ -233,6 +233,17 @@ class CreatureTest {
 		assertTrue(has(HostLog.drain(), "entity: add thegodofroadkill:" + by + "#", " at " + HostLog.at(0.5, 64, 0.5 + dz)));
 	}
 
+	// a block over its head lifts it one a tick till there is air of any kind over it; cave air is air
+	@ParameterizedTest
+	@CsvSource({"roadkillchase,stone,66", "roadkillchase,cave_air,64", "roadkillwarp,stone,66", "roadkillwarp,cave_air,64"})
+	void stepsUpUnderBlock(String id, String block, double y) {
+		h.setBlock(0, 65, 12, block);
+		h.setBlock(0, 66, 12, "stone");
+		var e = at(id, 12);
+		until(3);
+		assertEquals(y, e.m_20186_());
+	}
+
 	@Test
 	void warpCycle() {
 		var w = at("roadkillwarp", 10);

@@ -24,7 +24,7 @@ class ScreenshakeTest {
 	}
 
 	// A 10-tick effect: one cycle, its first nudge from the hook on tick 1, the rest 2 ticks apart from the queue;
-	// the guard stops a cycle starting on each tick. The cycle leaves the view 1 degree off on both.
+	// the guard stops a cycle starting on each tick. The cycle leaves the view where it was.
 	@Test
 	void nudgesEveryTwoTicks() {
 		Host h = Host.start();
@@ -37,7 +37,7 @@ class ScreenshakeTest {
 				at.add(t);
 		}
 		assertEquals(List.of(1, 3, 5, 7, 9, 11), at);
-		assertEquals(List.of(-1f, -1f), List.of(h.player.m_146908_(), h.player.m_146909_()));
+		assertEquals(List.of(0f, 0f), List.of(h.player.m_146908_(), h.player.m_146909_()));
 	}
 
 	@Test

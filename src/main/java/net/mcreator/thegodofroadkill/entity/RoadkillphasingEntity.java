@@ -38,6 +38,15 @@ public class RoadkillphasingEntity extends AbstractRoadkillEntity {
 		RoadkillphasingOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	// The queued work that clears the flicker locks is not saved with the entity, so a loaded one
+	// starts with them clear.
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.getPersistentData().m_128347_("hostilevanish", 0);
+		this.getPersistentData().m_128347_("realvanish", 0);
+	}
+
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

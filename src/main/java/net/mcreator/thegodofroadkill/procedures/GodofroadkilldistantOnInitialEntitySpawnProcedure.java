@@ -137,12 +137,11 @@ public class GodofroadkilldistantOnInitialEntitySpawnProcedure {
 				// ServerPlayer is a Player, so the second test alone already covers both.
 				if ((entityiterator instanceof ServerPlayer || entityiterator instanceof Player)) {
 					if (world instanceof ServerLevel _level) {
-						// The command targets @a from 10 blocks above the spawn, at permission
-						// level 4. It runs once per player found, so with three players in range
-						// every player hears the wind three times.
+						// The command targets the found player from 10 blocks above the spawn, at
+						// permission level 4, so each player in range hears the wind once.
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 10), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("playsound thegodofroadkill:wind hostile @a ~ ~ ~ 5"));
+								("playsound thegodofroadkill:wind hostile " + entityiterator.m_20149_() + " ~ ~ ~ 5"));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -80,16 +80,15 @@ public class GodofroadkillhitOnInitialEntitySpawnProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(80), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// The roar command runs inside the player loop but targets @a. With three players
-			// within 80 blocks, every player hears it three times; with none in range, it never
-			// plays.
+			// The roar command runs inside the player loop and targets the found player, so each
+			// player within 80 blocks hears it once; with none in range, it never plays.
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 2), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"playsound thegodofroadkill:roadkillroar hostile @a ~ ~ ~ 5");
+								"playsound thegodofroadkill:roadkillroar hostile " + entityiterator.m_20149_() + " ~ ~ ~ 5");
 				}
 			}
 		}

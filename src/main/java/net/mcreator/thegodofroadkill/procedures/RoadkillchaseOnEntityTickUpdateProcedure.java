@@ -120,9 +120,9 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// When the block one above the position is not the one compared here, the entity moves
-			// up one block by command. The command runs as the entity at permission level 4.
-			if (!(world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50016_)) {
+			// When the block one above the position is not air of any kind, the entity moves up one
+			// block by command. The command runs as the entity at permission level 4.
+			if (!world.m_8055_(new BlockPos(x, (y + 1), z)).m_60795_()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

@@ -119,10 +119,9 @@ public class RoadkillphasingOnEntityTickUpdateProcedure {
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// The size here is 15 / 2 = 7.5. Every player found removes this entity on the server
-			// and spawns a jumpscare entity at (x, y, z) with a random yaw of 0 to 360. The loop
-			// does not stop after the first hit, so two players found in one tick spawn two
-			// jumpscare entities.
+			// The size here is 15 / 2 = 7.5. The first player found removes this entity on the
+			// server and spawns a jumpscare entity at (x, y, z) with a random yaw of 0 to 360. The
+			// loop stops there, so two players found in one tick spawn one jumpscare entity.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
@@ -138,6 +137,7 @@ public class RoadkillphasingOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}

@@ -67,15 +67,15 @@ public class RoadkillphasingOnInitialEntitySpawnProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// The command runs once for each player found, and each run targets @a. With N
-				// players in range, every player hears the sound N times.
+				// The command runs once for each player found and targets that player, so every
+				// player in range hears the sound once.
 				if ((entityiterator instanceof ServerPlayer || entityiterator instanceof Player)) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 10, z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"playsound thegodofroadkill:strongwind hostile @a ~ ~ ~ 5");
+								"playsound thegodofroadkill:strongwind hostile " + entityiterator.m_20149_() + " ~ ~ ~ 5");
 				}
 			}
 		}

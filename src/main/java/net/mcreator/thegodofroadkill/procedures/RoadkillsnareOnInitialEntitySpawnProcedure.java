@@ -140,13 +140,13 @@ public class RoadkillsnareOnInitialEntitySpawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					// The command runs at permission level 4, with output suppressed, from a point
-					// 10 blocks above the spawn. ~ ~ ~ resolves to that point, and @a plays the
-					// wind to every player at volume 5 once per player found.
+					// 10 blocks above the spawn. ~ ~ ~ resolves to that point, and the wind plays
+					// to the found player at volume 5, once for each player found.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 10, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"playsound thegodofroadkill:wind hostile @a ~ ~ ~ 5");
+								"playsound thegodofroadkill:wind hostile " + entityiterator.m_20149_() + " ~ ~ ~ 5");
 					if (world instanceof Level _level) {
 						// On the server, the roar is broadcast at the player's position with no
 						// excluded player. On a client, it is only played locally.

@@ -136,13 +136,13 @@ public class RoadkillspiritOnInitialEntitySpawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					// The source sits 10 blocks above the spawn with permission level 4 and
-					// suppressed output. @a plays the wind to all players at volume 5, repeated
-					// once for each player in range.
+					// suppressed output. It plays the wind to the found player at volume 5, once
+					// for each player in range.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 10, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"playsound thegodofroadkill:wind hostile @a ~ ~ ~ 5");
+								"playsound thegodofroadkill:wind hostile " + entityiterator.m_20149_() + " ~ ~ ~ 5");
 					if (world instanceof Level _level) {
 						// On the server, the roar is sent to players near this player's position.
 						// On a client, it only plays locally, with volume 2 and pitch 1 in both

@@ -53,15 +53,14 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 							// end.
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 								// The command runs as the player at permission level 4. "execute
-								// at @e[...]" repeats the teleport for every roadkillthrowtrigger
-								// in the level, not just this one, and with several the player
-								// ends at whichever runs last. Offsets use ~, so they are world
-								// axes from the trigger's position, not its facing.
+								// at" this trigger's UUID teleports from this trigger alone, not
+								// from every roadkillthrowtrigger in the level. Offsets use ~, so
+								// they are world axes from the trigger's position, not its facing.
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 										new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 										_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.f_19853_.m_7654_(), _ent),
-										("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~2 ~4"));
+										("execute at " + entity.m_20149_() + " run tp @s ~ ~2 ~4"));
 							}
 						}
 						ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -72,7 +71,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 											new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 											_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 											_ent.f_19853_.m_7654_(), _ent),
-											("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~1.8 ~4"));
+											("execute at " + entity.m_20149_() + " run tp @s ~ ~1.8 ~4"));
 								}
 							}
 							ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -83,7 +82,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 												new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 												_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 												_ent.f_19853_.m_7654_(), _ent),
-												("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~1.6 ~3.8"));
+												("execute at " + entity.m_20149_() + " run tp @s ~ ~1.6 ~3.8"));
 									}
 								}
 								ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -94,7 +93,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 													new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 													_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 													_ent.f_19853_.m_7654_(), _ent),
-													("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~1.5 ~3.7"));
+													("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 										}
 									}
 									ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -105,7 +104,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 														new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 														_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 														_ent.f_19853_.m_7654_(), _ent),
-														("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~1.5 ~3.7"));
+														("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 											}
 										}
 										ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -116,7 +115,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 															new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 															_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 															_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-															("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~1.5 ~3.7"));
+															("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 												}
 											}
 											ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -130,7 +129,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 																new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 																_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-																("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~4 ~4.5"));
+																("execute at " + entity.m_20149_() + " run tp @s ~ ~4 ~4.5"));
 													}
 												}
 												ThegodofroadkillMod.queueServerWork(1, () -> {
@@ -141,7 +140,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 																	new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 																	_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-																	("execute at @e[type=thegodofroadkill:roadkillthrowtrigger] run tp @s ~ ~2 ~4"));
+																	("execute at " + entity.m_20149_() + " run tp @s ~ ~2 ~4"));
 														}
 													}
 													ThegodofroadkillMod.queueServerWork(1, () -> {

@@ -131,13 +131,12 @@ public class RoadkillthrowOnInitialEntitySpawnProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
-					// The command targets @a, so it runs once per player found, and each run plays
-					// wind for every player. It plays from ten blocks above the spawn point, with
-					// output suppressed.
+					// The command targets the found player, so each player found hears the wind
+					// once. It plays from ten blocks above the spawn point, with output suppressed.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 10), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								"playsound thegodofroadkill:wind hostile @a ~ ~ ~ 5");
+								"playsound thegodofroadkill:wind hostile " + entityiterator.m_20149_() + " ~ ~ ~ 5");
 					if (world instanceof Level) {
 						// On the server, a null player sends the roar to everyone near each found
 						// player's position. On the client it plays only locally.

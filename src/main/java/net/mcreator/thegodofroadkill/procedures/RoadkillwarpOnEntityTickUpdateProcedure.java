@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -224,8 +223,8 @@ public class RoadkillwarpOnEntityTickUpdateProcedure {
 			// had "tp" set this call.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
-			// The loop runs once per player in range. Each pass removes the entity and spawns a
-			// hit entity, so two players close by give two hit entities at the same spot.
+			// The first player in range removes the entity and spawns a hit entity; the loop stops
+			// there, so two players close by give one hit entity.
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					if (!entity.f_19853_.m_5776_())
@@ -239,11 +238,12 @@ public class RoadkillwarpOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
 		// step up when the block above is not air
-		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50016_) {
+		if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_()) {
 			{
 				// This also runs after a removal above. Because the check repeats every call, the
 				// entity rises one block per call until the block above its tick position is air.

@@ -20,6 +20,6 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+		return block == net.minecraft.world.level.block.Blocks.f_50016_ || block == net.minecraft.world.level.block.Blocks.f_50627_;
 	}
 }
