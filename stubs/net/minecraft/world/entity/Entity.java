@@ -173,7 +173,7 @@ public abstract class Entity {
 	}
 
 	public String m_6302_() {
-		return uuid.toString();
+		return m_20149_();
 	}
 
 	public String m_20149_() {
