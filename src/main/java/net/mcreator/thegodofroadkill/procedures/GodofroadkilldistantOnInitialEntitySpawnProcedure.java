@@ -148,10 +148,10 @@ public class GodofroadkilldistantOnInitialEntitySpawnProcedure {
 							// Volume 2, pitch 1, at each found player's position. The sound is
 							// looked up by string ID, so it must match a registered name.
 							_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, (float) 2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, (float) 2, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, 2, 1,
 									false);
 						}
 					}

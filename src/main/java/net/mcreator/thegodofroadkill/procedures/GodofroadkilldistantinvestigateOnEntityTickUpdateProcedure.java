@@ -180,11 +180,11 @@ public class GodofroadkilldistantinvestigateOnEntityTickUpdateProcedure {
 		amaginap = -3;
 		// Offsets run from -3 to +2. The box is 6 blocks wide but reaches one block further on the
 		// negative side of each axis.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			putsamajiggu = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				syuugenx = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.m_8055_(new BlockPos((x + amaginap), (y + putsamajiggu), (z + syuugenx))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 						// Each leaf block is removed by one of two calls chosen at random, about
 						// half the time each.

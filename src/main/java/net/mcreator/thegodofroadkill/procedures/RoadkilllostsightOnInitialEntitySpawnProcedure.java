@@ -9,7 +9,6 @@ import net.mcreator.thegodofroadkill.init.ThegodofroadkillModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -128,10 +127,10 @@ public class RoadkilllostsightOnInitialEntitySpawnProcedure {
 						// coordinates.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, 2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, 2, 1);
 						} else {
 							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, 2, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thegodofroadkill:godofroadkilldistantroar")), SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 				}

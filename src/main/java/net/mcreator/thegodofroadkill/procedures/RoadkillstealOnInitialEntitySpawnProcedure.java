@@ -58,7 +58,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 								// they are world axes from the trigger's position, not its facing.
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 										new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+										_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.f_19853_.m_7654_(), _ent),
 										("execute at " + entity.m_20149_() + " run tp @s ~ ~2 ~4"));
 							}
@@ -69,7 +69,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 											new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+											_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 											_ent.f_19853_.m_7654_(), _ent),
 											("execute at " + entity.m_20149_() + " run tp @s ~ ~1.8 ~4"));
 								}
@@ -80,7 +80,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 										_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 												new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-												_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+												_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 												_ent.f_19853_.m_7654_(), _ent),
 												("execute at " + entity.m_20149_() + " run tp @s ~ ~1.6 ~3.8"));
 									}
@@ -91,7 +91,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 											_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-													_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+													_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 													_ent.f_19853_.m_7654_(), _ent),
 													("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 										}
@@ -102,7 +102,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 											if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 												_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 														new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-														_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+														_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 														_ent.f_19853_.m_7654_(), _ent),
 														("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 											}
@@ -113,7 +113,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 												if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 													_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 															new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-															_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+															_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
 															_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 															("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 												}
@@ -127,7 +127,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 														// the same spot as the first step.
 														_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 																new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-																_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+																_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
 																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 																("execute at " + entity.m_20149_() + " run tp @s ~ ~4 ~4.5"));
 													}
@@ -138,7 +138,7 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 															_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 																	new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-																	_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+																	_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
 																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 																	("execute at " + entity.m_20149_() + " run tp @s ~ ~2 ~4"));
 														}

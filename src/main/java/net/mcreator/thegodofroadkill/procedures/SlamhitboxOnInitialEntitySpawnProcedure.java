@@ -42,10 +42,10 @@ public class SlamhitboxOnInitialEntitySpawnProcedure {
 			// are skipped.
 			if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 				if (entityiterator instanceof LivingEntity _entity) {
-					_entity.m_6469_((new DamageSource("roadkill")).m_19380_(), (float) 14);
+					_entity.m_6469_((new DamageSource("roadkill")).m_19380_(), 14);
 				}
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 60, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 60, false, false));
 				// The effect is applied for 20 ticks at amplifier 60 but removed after 4 ticks, so
 				// it only stays active briefly.
 				ThegodofroadkillMod.queueServerWork(4, () -> {
@@ -62,17 +62,17 @@ public class SlamhitboxOnInitialEntitySpawnProcedure {
 				entity.m_146870_();
 			}
 		});
-		int horizontalRadiusSphere = (int) 7;
-		int verticalRadiusSphere = (int) 7;
+		int horizontalRadiusSphere = 7;
+		int verticalRadiusSphere = 7;
 		int yIterationsSphere = verticalRadiusSphere;
 		for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 					// This is an ellipsoid test with equal radii, so it selects a sphere. (7,0,0)
 					// gives 49/49 = 1 and is kept; (5,5,0) gives 50/49 and is skipped.
-					if ((((double) (xi * xi)) / ((double) (horizontalRadiusSphere * horizontalRadiusSphere))
-							+ ((double) (i * i)) / ((double) (verticalRadiusSphere * verticalRadiusSphere))
-							+ ((double) (zi * zi)) / ((double) (horizontalRadiusSphere * horizontalRadiusSphere))) <= 1) {
+					if (((double) (xi * xi) / (horizontalRadiusSphere * horizontalRadiusSphere)
+							+ (double) (i * i) / (verticalRadiusSphere * verticalRadiusSphere)
+							+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere)) <= 1) {
 						// Glass and panes are always cleared. Half the time this goes through
 						// m_46961_ with false; otherwise the block is overwritten with flag 3.
 						if (world.m_8055_(new BlockPos(x + xi, y + i, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("forge:glass_panes")))

@@ -52,9 +52,9 @@ public class ViewportProcedure {
 			}
 			if (viewport instanceof ViewportEvent.ComputeFogColor _computefogcolor) {
 				// 0.3137255 is 80/255, which gives a dark red with no green or blue.
-				_computefogcolor.setRed((float) 0.3137255);
-				_computefogcolor.setGreen((float) 0);
-				_computefogcolor.setBlue((float) 0);
+				_computefogcolor.setRed(0.3137255f);
+				_computefogcolor.setGreen(0);
+				_computefogcolor.setBlue(0);
 			}
 		}
 	}

@@ -51,7 +51,7 @@ public class WaywardspiritOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 						if (entityiterator instanceof LivingEntity _entity) {
-							_entity.m_6469_((new DamageSource("spirit")).m_19380_(), (float) 6);
+							_entity.m_6469_((new DamageSource("spirit")).m_19380_(), 6);
 						}
 					}
 				}
@@ -65,7 +65,7 @@ public class WaywardspiritOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 						if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 							if (entityiterator instanceof LivingEntity _entity) {
-								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), (float) 6);
+								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), 6);
 							}
 						}
 					}
@@ -78,7 +78,7 @@ public class WaywardspiritOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 						if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 							if (entityiterator instanceof LivingEntity _entity) {
-								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), (float) 6);
+								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), 6);
 							}
 						}
 					}
@@ -91,7 +91,7 @@ public class WaywardspiritOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 						if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 							if (entityiterator instanceof LivingEntity _entity) {
-								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), (float) 6);
+								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), 6);
 							}
 						}
 					}
@@ -105,7 +105,7 @@ public class WaywardspiritOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 						if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 							if (entityiterator instanceof LivingEntity _entity) {
-								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), (float) 6);
+								_entity.m_6469_((new DamageSource("spirit")).m_19380_(), 6);
 							}
 						}
 					}
