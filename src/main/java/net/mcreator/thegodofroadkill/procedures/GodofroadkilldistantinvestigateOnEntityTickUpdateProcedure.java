@@ -37,9 +37,9 @@ public class GodofroadkilldistantinvestigateOnEntityTickUpdateProcedure {
 			return;
 		// These are the leaf-clearing offsets used at the end of the method. Each one is reset to
 		// -3 before its loop starts.
-		double amaginap = 0;
-		double putsamajiggu = 0;
-		double syuugenx = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// For each player within 15 blocks, the effect goes on this entity itself, not on the
@@ -177,28 +177,28 @@ public class GodofroadkilldistantinvestigateOnEntityTickUpdateProcedure {
 			}
 		}
 		// clear leaves in a 6x6x6 box around the entity
-		amaginap = -3;
+		sx = -3;
 		// Offsets run from -3 to +2. The box is 6 blocks wide but reaches one block further on the
 		// negative side of each axis.
 		for (int index0 = 0; index0 < 6; index0++) {
-			putsamajiggu = -3;
+			sy = -3;
 			for (int index1 = 0; index1 < 6; index1++) {
-				syuugenx = -3;
+				sz = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
-					if (world.m_8055_(new BlockPos((x + amaginap), (y + putsamajiggu), (z + syuugenx))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
+					if (world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 						// Each leaf block is removed by one of two calls chosen at random, about
 						// half the time each.
 						if (Math.random() < 0.5) {
-							world.m_46961_(new BlockPos((x + amaginap), (y + putsamajiggu), (z + syuugenx)), false);
+							world.m_46961_(new BlockPos((x + sx), (y + sy), (z + sz)), false);
 						} else {
-							world.m_7731_(new BlockPos((x + amaginap), (y + putsamajiggu), (z + syuugenx)), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos((x + sx), (y + sy), (z + sz)), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
-					syuugenx = syuugenx + 1;
+					sz = sz + 1;
 				}
-				putsamajiggu = putsamajiggu + 1;
+				sy = sy + 1;
 			}
-			amaginap = amaginap + 1;
+			sx = sx + 1;
 		}
 	}
 }
