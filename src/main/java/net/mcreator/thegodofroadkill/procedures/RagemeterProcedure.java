@@ -76,14 +76,13 @@ public class RagemeterProcedure {
 				// rage per kill.
 				if (Math.random() < 0.1) {
 					{
-						Entity _ent = sourceentity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("rage");
 						// A missing objective is created before writing, and reads give 0 without
 						// it, so the first gain starts from 0.
 						if (_so == null)
 							_so = _sc.m_83436_("rage", ObjectiveCriteria.f_83588_, Component.m_237113_("rage"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+						_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity entity) {
 								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -95,12 +94,11 @@ public class RagemeterProcedure {
 					}
 				} else if (Math.random() < 0.1) {
 					{
-						Entity _ent = sourceentity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("rage");
 						if (_so == null)
 							_so = _sc.m_83436_("rage", ObjectiveCriteria.f_83588_, Component.m_237113_("rage"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+						_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity entity) {
 								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -112,12 +110,11 @@ public class RagemeterProcedure {
 					}
 				} else if (Math.random() < 0.1) {
 					{
-						Entity _ent = sourceentity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("rage");
 						if (_so == null)
 							_so = _sc.m_83436_("rage", ObjectiveCriteria.f_83588_, Component.m_237113_("rage"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+						_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity entity) {
 								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -129,12 +126,11 @@ public class RagemeterProcedure {
 					}
 				} else if (Math.random() < 0.1) {
 					{
-						Entity _ent = sourceentity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("rage");
 						if (_so == null)
 							_so = _sc.m_83436_("rage", ObjectiveCriteria.f_83588_, Component.m_237113_("rage"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+						_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity entity) {
 								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -146,12 +142,11 @@ public class RagemeterProcedure {
 					}
 				} else {
 					{
-						Entity _ent = sourceentity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("rage");
 						if (_so == null)
 							_so = _sc.m_83436_("rage", ObjectiveCriteria.f_83588_, Component.m_237113_("rage"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+						_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity entity) {
 								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -284,11 +279,10 @@ public class RagemeterProcedure {
 		{
 			// This runs on every death that gets this far, on the server side only, as the killer
 			// at permission 4. Once the objective exists, the command fails and changes no scores.
-			Entity _ent = sourceentity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+			if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+				sourceentity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
 						("scoreboard objectives add rage dummy " + "\"rage\""));
 			}
 		}

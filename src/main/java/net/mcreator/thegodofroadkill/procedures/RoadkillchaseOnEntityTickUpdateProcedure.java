@@ -122,10 +122,9 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 			// block by command. The command runs as the entity at permission level 4.
 			if (!world.m_8055_(new BlockPos(x, (y + 1), z)).m_60795_()) {
 				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								("/tp @s ~ ~1 ~"));
 				}
 			}
@@ -170,10 +169,9 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 2), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"playsound thegodofroadkill:stomp hostile @a ~ ~ ~ 5 0.6");
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:slamhitbox ^ ^1 ^3"));
 					}
 				});
@@ -193,24 +191,21 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 				// ahead, using the entity's facing when the work runs.
 				ThegodofroadkillMod.queueServerWork(21, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:sweephitbox ^-5 ^2 ^3"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:sweephitbox ^5 ^2 ^3"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:sweephitbox ^ ^2 ^3"));
 					}
 					// The branch on the level's side picks between the two sound calls. Both play
@@ -254,10 +249,9 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
 							{
-								Entity _ent = entityiterator;
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+									entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+											entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
 											("/summon thegodofroadkill:ribtrapwait"));
 							}
 						}
@@ -276,24 +270,21 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 				{
 					// The three spirits are placed at fixed ~ offsets around the entity, so facing
 					// has no effect on them.
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								("/summon thegodofroadkill:waywardspirit ~ ~1 ~1"));
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								("/summon thegodofroadkill:waywardspirit ~1 ~0.5 ~-1"));
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								("/summon thegodofroadkill:waywardspirit ~-1 ~ ~1"));
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -344,59 +335,51 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 				// facing when the work runs after 15.
 				ThegodofroadkillMod.queueServerWork(15, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^1 ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^ ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^-1 ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^2 ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^3 ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^4 ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^5 ^2"));
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/summon thegodofroadkill:breakbox ^ ^6 ^2"));
 					}
 				});
@@ -413,13 +396,12 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 						// held while the entity's mark is still set.
 						if ((entityiterator instanceof ServerPlayer || entityiterator instanceof Player) && entityiterator.getPersistentData().m_128459_("grab") == 1) {
 							{
-								Entity _ent = entityiterator;
 								// The selector matches every roadkillchase entity, so the teleport
 								// runs once for each one found and the player ends at the last
 								// one's offset.
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+									entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+											entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
 											("execute at @e[type=thegodofroadkill:roadkillchase] run tp @s ~ ~2 ~3"));
 							}
 							// 5 damage is applied every tick of the hold.
@@ -435,14 +417,13 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 				{
 					// The value just set to 0 is copied into the other fields so they all agree
 					// within this tick.
-					Entity _ent = entity;
-					_ent.m_146922_(0);
-					_ent.m_146926_(0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.m_146922_(0);
+					entity.m_146926_(0);
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}

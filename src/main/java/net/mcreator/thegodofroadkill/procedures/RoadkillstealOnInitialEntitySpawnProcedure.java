@@ -47,99 +47,91 @@ public class RoadkillstealOnInitialEntitySpawnProcedure {
 					// move the player along the grab path tick by tick, then fade the trigger out and remove it
 					ThegodofroadkillMod.queueServerWork(5, () -> {
 						{
-							Entity _ent = entityiterator;
 							// If this check fails, only this tick's teleport is skipped. The next
 							// step is queued outside the check, so the chain still runs to the
 							// end.
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+							if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 								// The command runs as the player at permission level 4. "execute
 								// at" this trigger's UUID teleports from this trigger alone, not
 								// from every roadkillthrowtrigger in the level. Offsets use ~, so
 								// they are world axes from the trigger's position, not its facing.
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.f_19853_.m_7654_(), _ent),
+								entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+										new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+										entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+										entityiterator.f_19853_.m_7654_(), entityiterator),
 										("execute at " + entity.m_20149_() + " run tp @s ~ ~2 ~4"));
 							}
 						}
 						ThegodofroadkillMod.queueServerWork(1, () -> {
 							{
-								Entity _ent = entityiterator;
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.f_19853_.m_7654_(), _ent),
+								if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+									entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+											new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+											entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+											entityiterator.f_19853_.m_7654_(), entityiterator),
 											("execute at " + entity.m_20149_() + " run tp @s ~ ~1.8 ~4"));
 								}
 							}
 							ThegodofroadkillMod.queueServerWork(1, () -> {
 								{
-									Entity _ent = entityiterator;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-												new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-												_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-												_ent.f_19853_.m_7654_(), _ent),
+									if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+										entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+												new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+												entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+												entityiterator.f_19853_.m_7654_(), entityiterator),
 												("execute at " + entity.m_20149_() + " run tp @s ~ ~1.6 ~3.8"));
 									}
 								}
 								ThegodofroadkillMod.queueServerWork(1, () -> {
 									{
-										Entity _ent = entityiterator;
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-											_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-													new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-													_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-													_ent.f_19853_.m_7654_(), _ent),
+										if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+											entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+													new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+													entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+													entityiterator.f_19853_.m_7654_(), entityiterator),
 													("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 										}
 									}
 									ThegodofroadkillMod.queueServerWork(1, () -> {
 										{
-											Entity _ent = entityiterator;
-											if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-												_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-														new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-														_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-														_ent.f_19853_.m_7654_(), _ent),
+											if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+												entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+														new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+														entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+														entityiterator.f_19853_.m_7654_(), entityiterator),
 														("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 											}
 										}
 										ThegodofroadkillMod.queueServerWork(1, () -> {
 											{
-												Entity _ent = entityiterator;
-												if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-													_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-															new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-															_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-															_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+												if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+													entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+															new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+															entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entityiterator.m_7755_().getString(),
+															entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
 															("execute at " + entity.m_20149_() + " run tp @s ~ ~1.5 ~3.7"));
 												}
 											}
 											ThegodofroadkillMod.queueServerWork(1, () -> {
 												{
-													Entity _ent = entityiterator;
-													if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+													if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 														// Tick 11 lifts the player to 4 above and 4.5 along
 														// z from the trigger. Tick 12 drops back to 2 and 4,
 														// the same spot as the first step.
-														_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-																new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-																_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-																_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+														entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+																new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+																entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+																entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
 																("execute at " + entity.m_20149_() + " run tp @s ~ ~4 ~4.5"));
 													}
 												}
 												ThegodofroadkillMod.queueServerWork(1, () -> {
 													{
-														Entity _ent = entityiterator;
-														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-															_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-																	new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-																	_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
-																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+														if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+															entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+																	new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), entityiterator.m_20155_(),
+																	entityiterator.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4,
+																	entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
 																	("execute at " + entity.m_20149_() + " run tp @s ~ ~2 ~4"));
 														}
 													}

@@ -123,11 +123,10 @@ public class RoadkillwarpOnEntityTickUpdateProcedure {
 				// invisible frames.
 				ThegodofroadkillMod.queueServerWork(9, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("execute at @s run tp @s ^ ^ ^20"));
 						}
 					}
@@ -192,11 +191,10 @@ public class RoadkillwarpOnEntityTickUpdateProcedure {
 				// longer cycle.
 				ThegodofroadkillMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("execute at @s run tp @s ^ ^ ^20"));
 						}
 					}
@@ -246,11 +244,10 @@ public class RoadkillwarpOnEntityTickUpdateProcedure {
 			{
 				// This also runs after a removal above. Because the check repeats every call, the
 				// entity rises one block per call until the block above its tick position is air.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							("tp @s ~ ~1 ~"));
 				}
 			}

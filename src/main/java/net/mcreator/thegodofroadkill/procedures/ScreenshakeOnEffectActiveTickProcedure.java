@@ -24,61 +24,55 @@ public class ScreenshakeOnEffectActiveTickProcedure {
 				// Six relative rotation nudges run at delays 0, 2, 4, 6, 8 and 10. The net yaw is
 				// +1-1+1-1+1-1 = 0 and the net pitch is +1-1-1+1-2+2 = 0, so each full cycle
 				// leaves the view where it was.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							("/execute at @s run tp @s ~ ~ ~ ~1 ~1"));
 				}
 			}
 			ThegodofroadkillMod.queueServerWork(2, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								("/execute at @s run tp @s ~ ~ ~ ~-1 ~-1"));
 					}
 				}
 				ThegodofroadkillMod.queueServerWork(2, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									("/execute at @s run tp @s ~ ~ ~ ~1 ~-1"));
 						}
 					}
 					ThegodofroadkillMod.queueServerWork(2, () -> {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+												entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 										("/execute at @s run tp @s ~ ~ ~ ~-1 ~1"));
 							}
 						}
 						ThegodofroadkillMod.queueServerWork(2, () -> {
 							{
-								Entity _ent = entity;
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+									entity.m_20194_().m_129892_().m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+													entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 											("/execute at @s run tp @s ~ ~ ~ ~1 ~-2"));
 								}
 							}
 							ThegodofroadkillMod.queueServerWork(2, () -> {
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-														_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+										entity.m_20194_().m_129892_().m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+														entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 												("/execute at @s run tp @s ~ ~ ~ ~-1 ~2"));
 									}
 								}

@@ -64,8 +64,7 @@ public class SlamhitboxOnInitialEntitySpawnProcedure {
 		});
 		int horizontalRadiusSphere = 7;
 		int verticalRadiusSphere = 7;
-		int yIterationsSphere = verticalRadiusSphere;
-		for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+		for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 					// This is an ellipsoid test with equal radii, so it selects a sphere. (7,0,0)
