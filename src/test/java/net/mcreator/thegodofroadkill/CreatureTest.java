@@ -25,7 +25,7 @@ import standin.Host;
 import standin.HostLog;
 
 /**
- * Job 7: each creature's spawn set-up and per-tick behaviour, from the entity itself. Work queued in tick t with delay d
+ * Each creature's spawn set-up and per-tick behaviour, from the entity itself. Work queued in tick t with delay d
  * runs at the end of tick t + d.
  */
 class CreatureTest {

@@ -11,7 +11,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import standin.Host;
 import standin.HostLog;
 
-/** Job 12: the goals of the distant form and of the chase forms. */
+/** The goals of the distant form and of the chase forms. */
 class GoalTest {
 	final Host h = Host.start();
 

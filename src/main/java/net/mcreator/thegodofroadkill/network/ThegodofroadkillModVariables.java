@@ -36,7 +36,7 @@ public class ThegodofroadkillModVariables {
 			return tag;
 		}
 
-		// Marks the data changed so the host saves it. No job reads the flags on the client, so
+		// Marks the data changed so the host saves it. Nothing reads the flags on the client, so
 		// nothing is sent there.
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();

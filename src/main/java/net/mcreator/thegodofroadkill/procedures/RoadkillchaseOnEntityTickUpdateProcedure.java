@@ -58,7 +58,7 @@ public class RoadkillchaseOnEntityTickUpdateProcedure {
 			// every 2 ticks; the other branch's reset to 4 gives one every 4.
 			if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 				if (entity.m_20142_()) {
-					// This reset has to come after the decrement at 45. Otherwise a fresh 2 would
+					// This reset has to come after the decrement above. Otherwise a fresh 2 would
 					// drop straight to 1 in the same tick.
 					if (entity.getPersistentData().m_128459_("walk") == 0) {
 						entity.getPersistentData().m_128347_("walk", 2);
