@@ -96,24 +96,24 @@ public class RoadkillstealrunOnInitialEntitySpawnProcedure {
 		// forty give 0.44, adding sixty gives 0.46, and all four give 0.48. Any other mix,
 		// including all false or forty without twenty, matches no branch and leaves f_22279_ as it
 		// was. Each branch fixes all four flags, so at most one applies.
-		if ((ThegodofroadkillModVariables.MapVariables.get(world).twentyrage) == true && (ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage) == false
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage) == false
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) == false) {
+		if (ThegodofroadkillModVariables.MapVariables.get(world).twentyrage && !ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage
+				&& !ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage
+				&& !ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.42);
 		}
-		if ((ThegodofroadkillModVariables.MapVariables.get(world).twentyrage) == true && (ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage) == true
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage) == false
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) == false) {
+		if (ThegodofroadkillModVariables.MapVariables.get(world).twentyrage && ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage
+				&& !ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage
+				&& !ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.44);
 		}
-		if ((ThegodofroadkillModVariables.MapVariables.get(world).twentyrage) == true && (ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage) == true
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage) == true
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) == false) {
+		if (ThegodofroadkillModVariables.MapVariables.get(world).twentyrage && ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage
+				&& ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage
+				&& !ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.46);
 		}
-		if ((ThegodofroadkillModVariables.MapVariables.get(world).twentyrage) == true && (ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage) == true
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage) == true
-				&& (ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) == true) {
+		if (ThegodofroadkillModVariables.MapVariables.get(world).twentyrage && ThegodofroadkillModVariables.MapVariables.get(world).fourtyrage
+				&& ThegodofroadkillModVariables.MapVariables.get(world).sixtyrage
+				&& ThegodofroadkillModVariables.MapVariables.get(world).eightyrage) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.48);
 		}
 	}
